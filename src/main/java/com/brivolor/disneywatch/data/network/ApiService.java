@@ -1,0 +1,16 @@
+package com.brivolor.disneywatch.data.network;
+
+import com.brivolor.disneywatch.data.model.Video.VideoResponse;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
+/**
+ * The calls the app makes to the movie API; a null api_key is left out of the query.
+ */
+public interface ApiService {
+    @GET("movie/{movie_id}/videos")
+    Call<VideoResponse> getVideos(@Path("movie_id") String movie_id, @Query("api_key") String apiKey);
+}

@@ -1,0 +1,37 @@
+package com.brivolor.disneywatch;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brivolor.disneywatch.data.network.ApiClient;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apistandin.ApiStandIn;
+
+/** Starts the API stand-in with the sample data in stubs/ and points the app's settings at it. */
+public final class TestApi {
+    private TestApi() {
+    }
+
+    public static ApiStandIn start() throws IOException {
+        ApiStandIn api = new ApiStandIn(Path.of("stubs/api/data/movies.json"), 0);
+        System.setProperty(ApiClient.BASE_URL, api.url() + "3/");
+        System.setProperty(ApiClient.IMAGE_BASE_URL, api.url() + "images");
+        return api;
+    }
+
+    /** Runs the main looper until done holds, giving the network up to ten seconds. */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
