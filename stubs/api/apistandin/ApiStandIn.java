@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -20,15 +21,19 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class ApiStandIn {
     private final HttpServer server;
     private final JsonArray movies;
+    private final int pageSize;
     private final Path images;
 
     public ApiStandIn(Path dataFile, int port) throws IOException {
         JsonObject data = new Gson().fromJson(Files.readString(dataFile), JsonObject.class);
         movies = data.getAsJsonArray("movies");
+        pageSize = data.get("page_size").getAsInt();
         images = dataFile.toAbsolutePath().getParent().resolve("images");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/3/", this::api);
@@ -50,12 +55,23 @@ public class ApiStandIn {
         server.stop(0);
     }
 
-    /** movie/{id}/videos */
+    /** movie/{category}?page=N and movie/{id}/videos */
     private void api(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().substring("/3/".length()).split("/");
+        String query = exchange.getRequestURI().getQuery();
+        Matcher pageParameter = Pattern.compile("(^|&)page=(\\d+)").matcher(query == null ? "" : query);
+        int page = pageParameter.find() ? Integer.parseInt(pageParameter.group(2)) : 1;
         JsonElement answer = null;
-        JsonObject movie = path.length == 3 && path[0].equals("movie") ? find(path[1]) : null;
-        if (movie != null && path[2].equals("videos")) {
+        JsonObject movie = path.length >= 2 && path[0].equals("movie") ? find(path[1]) : null;
+        if (path.length == 2 && path[0].equals("movie") && movie == null) {
+            JsonArray list = new JsonArray();
+            for (JsonElement each : movies) {
+                if (each.getAsJsonObject().getAsJsonArray("categories").contains(new JsonPrimitive(path[1]))) {
+                    list.add(each);
+                }
+            }
+            answer = page(list, page);
+        } else if (movie != null && path.length == 3 && path[2].equals("videos")) {
             answer = new JsonObject();
             answer.getAsJsonObject().add("id", movie.get("id"));
             answer.getAsJsonObject().add("results", movie.get("videos"));
@@ -67,6 +83,20 @@ public class ApiStandIn {
         } else {
             send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /** One page of a list, as the API pages it, with page_size movies a page. */
+    private JsonObject page(JsonArray list, int page) {
+        JsonArray results = new JsonArray();
+        for (int i = (page - 1) * pageSize; i >= 0 && i < Math.min(list.size(), page * pageSize); i++) {
+            results.add(list.get(i));
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("page", page);
+        answer.add("results", results);
+        answer.addProperty("total_pages", Math.max(1, (list.size() + pageSize - 1) / pageSize));
+        answer.addProperty("total_results", list.size());
+        return answer;
     }
 
     private JsonObject find(String id) {
