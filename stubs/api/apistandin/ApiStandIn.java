@@ -55,7 +55,7 @@ public class ApiStandIn {
         server.stop(0);
     }
 
-    /** movie/{category}?page=N and movie/{id}/videos */
+    /** movie/{category}, movie/{id}, movie/{id}/similar (each list with ?page=N) and movie/{id}/videos */
     private void api(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().substring("/3/".length()).split("/");
         String query = exchange.getRequestURI().getQuery();
@@ -63,7 +63,7 @@ public class ApiStandIn {
         int page = pageParameter.find() ? Integer.parseInt(pageParameter.group(2)) : 1;
         JsonElement answer = null;
         JsonObject movie = path.length >= 2 && path[0].equals("movie") ? find(path[1]) : null;
-        if (path.length == 2 && path[0].equals("movie") && movie == null) {
+        if (path.length == 2 && path[0].equals("movie") && !path[1].matches("\\d+")) {
             JsonArray list = new JsonArray();
             for (JsonElement each : movies) {
                 if (each.getAsJsonObject().getAsJsonArray("categories").contains(new JsonPrimitive(path[1]))) {
@@ -71,7 +71,15 @@ public class ApiStandIn {
                 }
             }
             answer = page(list, page);
-        } else if (movie != null && path.length == 3 && path[2].equals("videos")) {
+        } else if (movie != null && path.length == 2) {
+            answer = movie;
+        } else if (movie != null && path[2].equals("similar")) {
+            JsonArray list = new JsonArray();
+            for (JsonElement id : movie.getAsJsonArray("similar")) {
+                list.add(find(id.getAsString()));
+            }
+            answer = page(list, page);
+        } else if (movie != null && path[2].equals("videos")) {
             answer = new JsonObject();
             answer.getAsJsonObject().add("id", movie.get("id"));
             answer.getAsJsonObject().add("results", movie.get("videos"));

@@ -22,8 +22,7 @@ import com.brivolor.disneywatch.ui.MainActivity;
 import com.brivolor.disneywatch.ui.MovieDetailsActivity;
 import com.brivolor.disneywatch.ui.NoInternetConnectionActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,21 +34,10 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 
-import apistandin.ApiStandIn;
-
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private ApiStandIn api;
-
-    @Before
-    public void startApi() throws Exception {
-        api = TestApi.start();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
-    }
+    @Rule
+    public final TestApi api = new TestApi();
 
     @Test
     public void mainScreenShowsTheFourListsAndTheNextPageOnScroll() throws Exception {

@@ -11,28 +11,16 @@ import com.brivolor.disneywatch.data.model.movie.MovieModel;
 import com.brivolor.disneywatch.databinding.MovieItemMainBinding;
 import com.google.gson.Gson;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import apistandin.ApiStandIn;
-
 @RunWith(RobolectricTestRunner.class)
 public class MovieItemMainBindingTest {
-    private ApiStandIn api;
-
-    @Before
-    public void startApi() throws Exception {
-        api = TestApi.start();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
-    }
+    @Rule
+    public final TestApi api = new TestApi();
 
     @Test
     public void movieItemShowsTheMovieAndLoadsItsPoster() throws Exception {

@@ -9,8 +9,7 @@ import com.brivolor.disneywatch.data.model.Video.VideoResponse;
 import com.brivolor.disneywatch.data.model.Video.VideoResult;
 import com.brivolor.disneywatch.data.viewmodel.MovieVideosViewModel;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,21 +18,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import apistandin.ApiStandIn;
-
 @RunWith(RobolectricTestRunner.class)
 public class MovieVideosViewModelTest {
-    private ApiStandIn api;
-
-    @Before
-    public void startApi() throws Exception {
-        api = TestApi.start();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
-    }
+    @Rule
+    public final TestApi api = new TestApi();
 
     @Test
     public void getVideosDeliversEachMoviesVideos() throws Exception {

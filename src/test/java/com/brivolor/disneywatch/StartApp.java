@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivolor.disneywatch.ui.MainActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-
-import apistandin.ApiStandIn;
 
 /**
  * Starts the app here, not part of the test run: the API stand-in with the sample data, then the
@@ -31,25 +30,22 @@ import apistandin.ApiStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-hdpi")
 public class StartApp {
+    @Rule
+    public final TestApi api = new TestApi();
 
     @Test
     public void start() throws Exception {
-        ApiStandIn api = TestApi.start();
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            RecyclerView popular = activity.findViewById(R.id.main_recycler_iew);
-            TestApi.idleUntil(() -> popular.getChildCount() > 0
-                    && ((ImageView) popular.getChildAt(0).findViewById(R.id.imageMovie)).getDrawable() != null);
-            View screen = activity.getWindow().getDecorView();
-            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-            screen.draw(new Canvas(bitmap));
-            try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            print(screen);
-        } finally {
-            api.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView popular = activity.findViewById(R.id.main_recycler_iew);
+        TestApi.idleUntil(() -> popular.getChildCount() > 0
+                && ((ImageView) popular.getChildAt(0).findViewById(R.id.imageMovie)).getDrawable() != null);
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream("target/main-screen.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        print(screen);
     }
 
     private static void print(View view) {

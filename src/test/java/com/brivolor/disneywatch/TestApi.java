@@ -7,7 +7,8 @@ import android.os.Looper;
 
 import com.brivolor.disneywatch.data.network.ApiClient;
 
-import java.io.IOException;
+import org.junit.rules.ExternalResource;
+
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -15,15 +16,24 @@ import java.util.function.BooleanSupplier;
 import apistandin.ApiStandIn;
 
 /** Starts the API stand-in with the sample data in stubs/ and points the app's settings at it. */
-public final class TestApi {
-    private TestApi() {
-    }
+public class TestApi extends ExternalResource {
+    private ApiStandIn api;
 
-    public static ApiStandIn start() throws IOException {
-        ApiStandIn api = new ApiStandIn(Path.of("stubs/api/data/movies.json"), 0);
+    @Override
+    protected void before() throws Exception {
+        api = new ApiStandIn(Path.of("stubs/api/data/movies.json"), 0);
         System.setProperty(ApiClient.BASE_URL, api.url() + "3/");
         System.setProperty(ApiClient.IMAGE_BASE_URL, api.url() + "images");
-        return api;
+        System.setProperty(ApiClient.VIDEO_IMAGE_URL, api.url() + "images/%s.png");
+    }
+
+    @Override
+    protected void after() {
+        api.stop();
+    }
+
+    public void stop() {
+        api.stop();
     }
 
     /** Runs the main looper until done holds, giving the network up to ten seconds. */

@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide;
 public class BindingAdapter {
 
     /**
-     * Loads an image path of the API's image host into the view. A null path, as the bindings pass
-     * before their data arrives, loads nothing.
+     * Loads an image into the view: a path of the API's image host, or a whole URL. A null path,
+     * as the bindings pass before their data arrives, loads nothing.
      */
     @androidx.databinding.BindingAdapter("imageUrl")
     public static void setImageUrl(ImageView imageView, String imageUrl) {
@@ -17,7 +17,7 @@ public class BindingAdapter {
             return;
         }
         Glide.with(imageView)
-                .load(ApiClient.getImageBaseUrl() + imageUrl)
+                .load(imageUrl.startsWith("http") ? imageUrl : ApiClient.getImageBaseUrl() + imageUrl)
                 .into(imageView);
     }
 }

@@ -20,6 +20,7 @@ public class ApiClient {
     public static final String BASE_URL = "api.base.url";
     public static final String API_KEY = "api.key";
     public static final String IMAGE_BASE_URL = "image.base.url";
+    public static final String VIDEO_IMAGE_URL = "video.image.url";
 
     public static String getApiKey() {
         return System.getProperty(API_KEY);
@@ -27,6 +28,11 @@ public class ApiClient {
 
     public static String getImageBaseUrl() {
         return System.getProperty(IMAGE_BASE_URL, "https://image.tmdb.org/t/p/w500");
+    }
+
+    /** A video's thumbnail on its site's image host. */
+    public static String getVideoImageUrl(String key) {
+        return String.format(System.getProperty(VIDEO_IMAGE_URL, "https://img.youtube.com/vi/%s/hqdefault.jpg"), key);
     }
 
     public static ApiService getApiService() {

@@ -1,6 +1,7 @@
 package com.brivolor.disneywatch.data.network;
 
 import com.brivolor.disneywatch.data.model.Video.VideoResponse;
+import com.brivolor.disneywatch.data.model.movie.MovieDetails;
 import com.brivolor.disneywatch.data.model.movie.MovieResponse;
 
 import retrofit2.Call;
@@ -14,6 +15,12 @@ import retrofit2.http.Query;
 public interface ApiService {
     @GET("movie/{category}")
     Call<MovieResponse> getMovies(@Path("category") String category, @Query("page") int page, @Query("api_key") String apiKey);
+
+    @GET("movie/{movie_id}")
+    Call<MovieDetails> getMovieDetails(@Path("movie_id") String movie_id, @Query("api_key") String apiKey);
+
+    @GET("movie/{movie_id}/similar")
+    Call<MovieResponse> getSimilarMovies(@Path("movie_id") String movie_id, @Query("api_key") String apiKey);
 
     @GET("movie/{movie_id}/videos")
     Call<VideoResponse> getVideos(@Path("movie_id") String movie_id, @Query("api_key") String apiKey);

@@ -16,4 +16,8 @@ public class MoviesRepository {
     public LiveData<MovieResponse> getMovies(String category, int page) {
         return ApiClient.enqueue(apiService.getMovies(category, page, ApiClient.getApiKey()));
     }
+
+    public LiveData<MovieResponse> getSimilarMovies(String movie_id) {
+        return ApiClient.enqueue(apiService.getSimilarMovies(movie_id, ApiClient.getApiKey()));
+    }
 }

@@ -20,4 +20,8 @@ public class MoviesViewModel extends ViewModel {
         return moviesRepository.getMovies(category, page);
     }
 
+    public LiveData<MovieResponse> getSimilarMovies(String movie_id) {
+        return moviesRepository.getSimilarMovies(movie_id);
+    }
+
 }
