@@ -43,8 +43,8 @@ public class MainActivityTest {
     public void mainScreenShowsTheFourListsAndTheNextPageOnScroll() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView popular = activity.findViewById(R.id.main_recycler_iew);
-        RecyclerView upcoming = pages(activity, R.id.upcomingMoviesViewPager);
-        RecyclerView comingSoon = pages(activity, R.id.comingSoonViewPager);
+        RecyclerView upcoming = TestApi.pages(activity, R.id.upcomingMoviesViewPager);
+        RecyclerView comingSoon = TestApi.pages(activity, R.id.comingSoonViewPager);
         RecyclerView topRated = activity.findViewById(R.id.topRatedMoviesRV);
         TestApi.idleUntil(() -> popular.getChildCount() == 4 && upcoming.getChildCount() > 0
                 && comingSoon.getChildCount() > 0 && topRated.getChildCount() > 0);
@@ -107,10 +107,6 @@ public class MainActivityTest {
         MainActivity mainScreen = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         assertFalse(mainScreen.isFinishing());
         assertTrue(mainScreen.findViewById(R.id.main_recycler_iew).isShown());
-    }
-
-    private static RecyclerView pages(MainActivity activity, int pagerId) {
-        return (RecyclerView) ((ViewGroup) activity.findViewById(pagerId)).getChildAt(0);
     }
 
     private static String text(View item, int id) {

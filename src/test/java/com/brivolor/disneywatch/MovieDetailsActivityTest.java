@@ -29,7 +29,7 @@ public class MovieDetailsActivityTest {
     @Test
     public void detailsShowTheMovieFromItsId() throws Exception {
         MovieDetailsActivity activity = start("101");
-        RecyclerView backdrop = pages(activity, R.id.sliderViewPager);
+        RecyclerView backdrop = TestApi.pages(activity, R.id.sliderViewPager);
         TestApi.idleUntil(() -> ((ImageView) activity.findViewById(R.id.ivPoster)).getDrawable() != null
                 && backdrop.getChildCount() == 1 && ((ImageView) backdrop.getChildAt(0).findViewById(R.id.imageView)).getDrawable() != null);
         assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
@@ -63,7 +63,7 @@ public class MovieDetailsActivityTest {
     @Test
     public void videosShowAndATapOpensTheVideoPage() throws Exception {
         MovieDetailsActivity activity = start("101");
-        RecyclerView videos = pages(activity, R.id.videosViewPager);
+        RecyclerView videos = TestApi.pages(activity, R.id.videosViewPager);
         TestApi.idleUntil(() -> videos.getChildCount() > 0
                 && ((ImageView) videos.getChildAt(0).findViewById(R.id.imageView)).getDrawable() != null);
         assertEquals(2, videos.getAdapter().getItemCount());
@@ -93,10 +93,6 @@ public class MovieDetailsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MovieDetailsActivity.class)
                 .putExtra(MovieDetailsActivity.MOVIE_ID, movieId);
         return Robolectric.buildActivity(MovieDetailsActivity.class, intent).setup().get();
-    }
-
-    private static RecyclerView pages(MovieDetailsActivity activity, int pagerId) {
-        return (RecyclerView) ((ViewGroup) activity.findViewById(pagerId)).getChildAt(0);
     }
 
     private static String text(MovieDetailsActivity activity, int id) {

@@ -3,7 +3,11 @@ package com.brivolor.disneywatch;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivolor.disneywatch.data.network.ApiClient;
 
@@ -43,5 +47,10 @@ public class TestApi extends ExternalResource {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
         assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /** The RecyclerView that holds a ViewPager2's pages. */
+    public static RecyclerView pages(Activity activity, int pagerId) {
+        return (RecyclerView) ((ViewGroup) activity.findViewById(pagerId)).getChildAt(0);
     }
 }
