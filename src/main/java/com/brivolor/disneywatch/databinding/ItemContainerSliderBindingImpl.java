@@ -167,9 +167,9 @@ public class ItemContainerSliderBindingImpl extends ItemContainerSliderBinding  
         java.lang.String imageUrl = mImageUrl;
         boolean nameEnable = mNameEnable;
         java.lang.String releaseDate = mReleaseDate;
-        int tvReleaseDateAndroidVisibilityTvNameAndroidVisibility = 0;
+        int dateEnableViewVISIBLEViewGONE = 0;
         java.lang.String tvReleaseDateAndroidStringReleaseDate = null;
-        int javaLangStringBuilderTvNameAndroidVisibility = 0;
+        int nameEnableViewVISIBLEViewGONE = 0;
 
         // 0x21 is the dateEnable bit plus the catch-all bit. False maps to GONE, so the date takes
         // no space in the layout.
@@ -180,7 +180,7 @@ public class ItemContainerSliderBindingImpl extends ItemContainerSliderBinding  
                     dirtyFlags |= 0x100L;
                 }
                 // read dateEnable ? View.VISIBLE : View.GONE
-                tvReleaseDateAndroidVisibilityTvNameAndroidVisibility = dateEnable ? View.VISIBLE : View.GONE;
+                dateEnableViewVISIBLEViewGONE = dateEnable ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x28L) != 0) {
                 if (nameEnable) {
@@ -189,7 +189,7 @@ public class ItemContainerSliderBindingImpl extends ItemContainerSliderBinding  
                     dirtyFlags |= 0x40L;
                 }
                 // read nameEnable ? View.VISIBLE : View.GONE
-                javaLangStringBuilderTvNameAndroidVisibility = nameEnable ? View.VISIBLE : View.GONE;
+                nameEnableViewVISIBLEViewGONE = nameEnable ? View.VISIBLE : View.GONE;
         }
         // The text is built even when releaseDate is null. For example, "2021" becomes "( 2021 )"
         // and null becomes "( null )".
@@ -210,7 +210,7 @@ public class ItemContainerSliderBindingImpl extends ItemContainerSliderBinding  
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.tvName.setVisibility(javaLangStringBuilderTvNameAndroidVisibility);
+            this.tvName.setVisibility(nameEnableViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -218,7 +218,7 @@ public class ItemContainerSliderBindingImpl extends ItemContainerSliderBinding  
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            this.tvReleaseDate.setVisibility(tvReleaseDateAndroidVisibilityTvNameAndroidVisibility);
+            this.tvReleaseDate.setVisibility(dateEnableViewVISIBLEViewGONE);
         }
     }
     // dirty flag
