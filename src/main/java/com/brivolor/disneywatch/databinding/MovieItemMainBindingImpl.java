@@ -112,7 +112,7 @@ public class MovieItemMainBindingImpl extends MovieItemMainBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String tvTitleAndroidStringTitle = null;
+        java.lang.String movieTitle = null;
         java.lang.String movieReleaseDate = null;
         java.lang.String moviePosterPath = null;
         java.lang.String releaseDateAndroidStringMovieReleaseDate = null;
@@ -121,14 +121,13 @@ public class MovieItemMainBindingImpl extends MovieItemMainBinding  {
         java.lang.String movieVoteAverage = null;
         int movieVoteCount = 0;
         java.lang.String tvRatingAndroidStringVoteAverageJavaLangStringE = null;
-        java.lang.String tvVoteAndroidStringVoteCountJavaLangStringENMovieVoteCount = null;
 
         // With a null movie the getters are skipped and the defaults flow through: date "Start On
         // : null", votes " 0", rating " null", and a null poster path.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (movie != null) {
                     // read movie.title
-                    tvTitleAndroidStringTitle = movie.getTitle();
+                    movieTitle = movie.getTitle();
                     // read movie.releaseDate
                     movieReleaseDate = movie.getReleaseDate();
                     // read movie.voteCount
@@ -141,13 +140,9 @@ public class MovieItemMainBindingImpl extends MovieItemMainBinding  {
                 // read "Start On : " + movieReleaseDate
                 releaseDateAndroidStringMovieReleaseDate = "Start On : " + movieReleaseDate;
                 // read " " + movieVoteCount
-                tvVoteAndroidStringVoteCountJavaLangStringENMovieVoteCount = " " + movieVoteCount;
+                tvVoteAndroidStringVoteCountJavaLangStringE = " " + movieVoteCount;
                 // read " " + movieVoteAverage
                 tvRatingAndroidStringVoteAverageJavaLangStringE = " " + movieVoteAverage;
-
-
-                // read "" + (" " + movieVoteCount)
-                tvVoteAndroidStringVoteCountJavaLangStringE = ("" + tvVoteAndroidStringVoteCountJavaLangStringENMovieVoteCount);
         }
         // All five views are written together whenever movie or the catch-all bit is dirty. No
         // partial update exists.
@@ -156,7 +151,7 @@ public class MovieItemMainBindingImpl extends MovieItemMainBinding  {
             BindingAdapter.setImageUrl(this.imageMovie, moviePosterPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.releaseDate, releaseDateAndroidStringMovieReleaseDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRating, tvRatingAndroidStringVoteAverageJavaLangStringE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, tvTitleAndroidStringTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, movieTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVote, tvVoteAndroidStringVoteCountJavaLangStringE);
         }
     }
